@@ -1,0 +1,22 @@
+// Stand-in for Bukkit's items and inventory.
+package org.bukkit.inventory
+
+import groovy.transform.TupleConstructor
+import org.bukkit.Material
+
+@TupleConstructor
+class ItemStack {
+	Material type
+	int amount
+	short damage
+
+	String toString() {
+		"$amount $type:$damage"
+	}
+}
+
+class PlayerInventory extends ArrayList<ItemStack> {
+	void addItem(ItemStack... items) {
+		addAll(items)
+	}
+}
