@@ -57,7 +57,9 @@ public class MobCatcher extends JavaPlugin implements Listener {
 					// the mob the spawn egg creates.
 					short typeID = target.getType().getTypeId();
 					ItemStack stack = new ItemStack(Material.MONSTER_EGG, 1, typeID);
-					p.getInventory().addItem(new ItemStack [] {stack});
+					if(!p.getInventory().addItem(new ItemStack [] {stack}).isEmpty()) {
+						return;
+					}
 					p.updateInventory();
 					p.giveExpLevels(-25);
 					// The mob is removed only after the egg is added.

@@ -16,7 +16,9 @@ class ItemStack {
 }
 
 class PlayerInventory extends ArrayList<ItemStack> {
-	void addItem(ItemStack... items) {
-		addAll(items)
+	Map addItem(ItemStack... items) {
+		def left = [:]
+		items.eachWithIndex { item, i -> size() < 36 ? add(item) : left.put(i, item) }
+		left
 	}
 }
