@@ -57,7 +57,7 @@ public class MobCatcher extends JavaPlugin implements Listener {
 					// the mob the spawn egg creates.
 					short typeID = target.getType().getTypeId();
 					ItemStack stack = new ItemStack(Material.MONSTER_EGG, 1, typeID);
-					if(!p.getInventory().addItem(new ItemStack [] {stack}).isEmpty()) {
+					if(!p.getInventory().addItem(stack).isEmpty()) {
 						return;
 					}
 					p.updateInventory();
